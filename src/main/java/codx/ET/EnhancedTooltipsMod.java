@@ -1,0 +1,7 @@
+package codx.ET;
+
+public class EnhancedTooltipsMod {
+
+    public static void commonInit() {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.fml.common;
+
+public @interface Mod { String value(); }
