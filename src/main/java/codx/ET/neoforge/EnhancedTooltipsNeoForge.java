@@ -3,6 +3,7 @@ package codx.ET.neoforge;
 import codx.ET.EnhancedTooltipsMod;
 import codx.ET.command.EnhancedTooltipsCommand;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
@@ -14,10 +15,10 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 @Mod("et")
 public class EnhancedTooltipsNeoForge {
 
-    public EnhancedTooltipsNeoForge(IEventBus modEventBus) {
+    public EnhancedTooltipsNeoForge(IEventBus modEventBus, Dist dist) {
         // Common setup runs first, before any client listener is registered.
         EnhancedTooltipsMod.commonInit();
-        EnhancedTooltipsNeoForgeClient.init(modEventBus);
+        if (dist == Dist.CLIENT) EnhancedTooltipsNeoForgeClient.init(modEventBus);
         // Command registration is a game event, so it goes on NeoForge.EVENT_BUS rather than the
         // mod bus.
         NeoForge.EVENT_BUS.addListener(this::onRegisterCommands);
