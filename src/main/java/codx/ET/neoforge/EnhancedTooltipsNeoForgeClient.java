@@ -8,7 +8,6 @@ import codx.ET.config.TooltipConfig;
 import codx.codxlib.api.ui.HudPosition;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.List;
 
@@ -63,8 +62,7 @@ public class EnhancedTooltipsNeoForgeClient {
     private static void registerConfigCommand(
             CommandDispatcher<CommandSourceStack> dispatcher,
             String literal) {
-        // Casting through Object lets the builder be passed to register whatever its generic type.
-        dispatcher.register((LiteralArgumentBuilder) (Object) Commands.literal(literal)
+        dispatcher.register(Commands.literal(literal)
                 .executes(ctx -> {
                     EnhancedTooltipsNeoForgeClient.openConfigScreen();
                     return 1;
